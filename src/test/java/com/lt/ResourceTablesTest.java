@@ -2,7 +2,7 @@ package com.lt;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.assertNull;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
@@ -44,7 +44,7 @@ class ResourceTablesTest {
             assertEquals(0x7f, id >>> 24, name + " package byte");
             assertEquals(typeByte, (id >>> 16) & 0xff, name + " type byte");
             String other = byValue.put(id, name);
-            assertTrue(other == null, name + " shares its value with " + other);
+            assertNull(other, name + " shares its value with " + other);
         }
     }
 
@@ -53,9 +53,10 @@ class ResourceTablesTest {
         Map<String, Integer> byName = new HashMap<>();
         for (Class<?> table : DRAWABLE_TABLES) {
             for (Field field : table.getDeclaredFields()) {
-                Integer seen = byName.putIfAbsent(field.getName(), field.getInt(null));
+                int id = field.getInt(null);
+                Integer seen = byName.putIfAbsent(field.getName(), id);
                 if (seen != null) {
-                    assertEquals(seen.intValue(), field.getInt(null), table.getName() + "." + field.getName());
+                    assertEquals(seen.intValue(), id, table.getName() + "." + field.getName());
                 }
             }
         }
